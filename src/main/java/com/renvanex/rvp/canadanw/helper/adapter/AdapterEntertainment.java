@@ -1,7 +1,6 @@
 package com.renvanex.rvp.canadanw.helper.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,49 +13,25 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvanex.rvp.canadanw.R;
-import com.renvanex.rvp.canadanw.WebActivity;
 import com.renvanex.rvp.canadanw.helper.bd.AppConstant;
 import com.renvanex.rvp.canadanw.helper.model.Article;
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
 /**
- * Same flow as AdapterMOne, with the main_row card layout, the description in place of a label
- * and its own ad unit.
+ * Shows each article with its description, in the main_row card layout; a tap opens it through
+ * ArticleOpener, as AdapterMOne does, with its own ad unit.
  */
 public class AdapterEntertainment extends RecyclerView.Adapter<AdapterEntertainment.EntertainmentHolder> {
 
     private Context context;
     private List<Article> articles;
-    private InterstitialAd interstitialAd;
-    private AppCompatActivity _activity;
+    private ArticleOpener opener;
     public AdapterEntertainment(Context context, List<Article> articles, AppCompatActivity appCompatActivity) {
         this.context = context;
         this.articles = articles;
-        this._activity = appCompatActivity;
-        fiilAds();
-    }
-
-    private void fiilAds() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(_activity, "ca-app-pub-0000000000000000/0000000003", adRequest, new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdLoaded(@NonNull InterstitialAd ad) {
-                interstitialAd = ad;
-            }
-
-            @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                interstitialAd = null;
-            }
-        });
+        this.opener = new ArticleOpener(context, appCompatActivity, "ca-app-pub-0000000000000000/0000000003");
     }
 
     @NonNull
@@ -74,32 +49,8 @@ public class AdapterEntertainment extends RecyclerView.Adapter<AdapterEntertainm
         holder._title.setText(article.getTitle());
         holder._content.setText(article.getDescription());
         holder._cardView.setOnClickListener(v -> {
-            setIntent(article);
+            opener.open(article);
         });
-    }
-    // Opens the article, after the loaded interstitial if there is one.
-    private void setIntent(Article article){
-        Intent intent = new Intent(context, WebActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra(AppConstant.TAG_URL, article.getUrl());
-        intent.putExtra(AppConstant.TAG_NAME, article.getSource().getName());
-        if (interstitialAd != null){
-            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
-                @Override
-                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                    onAdDismissedFullScreenContent();
-                }
-
-                @Override
-                public void onAdDismissedFullScreenContent() {
-                    interstitialAd = null;
-                    context.startActivity(intent);
-                }
-            });
-            interstitialAd.show(_activity);
-        }else {
-            context.startActivity(intent);
-        }
     }
 
     @Override

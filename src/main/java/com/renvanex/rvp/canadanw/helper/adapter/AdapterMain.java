@@ -1,7 +1,6 @@
 package com.renvanex.rvp.canadanw.helper.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,21 +13,15 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvanex.rvp.canadanw.R;
-import com.renvanex.rvp.canadanw.WebActivity;
 import com.renvanex.rvp.canadanw.helper.bd.AppConstant;
 import com.renvanex.rvp.canadanw.helper.model.Article;
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
 /**
- * Same flow as AdapterMOne, with the main_row_two card layout and its own ad unit.
+ * Shows each article with one fixed category label and colour, in the main_row_two card layout;
+ * a tap opens it through ArticleOpener, as AdapterMOne does, with its own ad unit.
  */
 public class AdapterMain extends RecyclerView.Adapter<AdapterMain.MainHolder> {
 
@@ -36,30 +29,13 @@ public class AdapterMain extends RecyclerView.Adapter<AdapterMain.MainHolder> {
     private List<Article> articles;
     private String category;
     private int catColor;
-    private InterstitialAd interstitialAd;
-    private AppCompatActivity _activity;
+    private ArticleOpener opener;
     public AdapterMain(Context context, List<Article> articles, AppCompatActivity appCompatActivity, String category, int catColor) {
         this.context = context;
         this.articles = articles;
-        this._activity = appCompatActivity;
         this.category = category;
         this.catColor = catColor;
-        fiilAds();
-    }
-
-    private void fiilAds() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(_activity, "ca-app-pub-0000000000000000/0000000002", adRequest, new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdLoaded(@NonNull InterstitialAd ad) {
-                interstitialAd = ad;
-            }
-
-            @Override
-            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                interstitialAd = null;
-            }
-        });
+        this.opener = new ArticleOpener(context, appCompatActivity, "ca-app-pub-0000000000000000/0000000002");
     }
 
     @NonNull
@@ -78,32 +54,8 @@ public class AdapterMain extends RecyclerView.Adapter<AdapterMain.MainHolder> {
         holder._category.setText(category);
         holder._category.setTextColor(catColor);
         holder._cardView.setOnClickListener(v -> {
-            setIntent(article);
+            opener.open(article);
         });
-    }
-    // Opens the article, after the loaded interstitial if there is one.
-    private void setIntent(Article article){
-        Intent intent = new Intent(context, WebActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra(AppConstant.TAG_URL, article.getUrl());
-        intent.putExtra(AppConstant.TAG_NAME, article.getSource().getName());
-        if (interstitialAd != null){
-            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
-                @Override
-                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                    onAdDismissedFullScreenContent();
-                }
-
-                @Override
-                public void onAdDismissedFullScreenContent() {
-                    interstitialAd = null;
-                    context.startActivity(intent);
-                }
-            });
-            interstitialAd.show(_activity);
-        }else {
-            context.startActivity(intent);
-        }
     }
 
     @Override
