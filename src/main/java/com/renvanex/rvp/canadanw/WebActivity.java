@@ -16,7 +16,6 @@ import com.renvanex.rvp.canadanw.helper.bd.AppConstant;
  * name, as its title.
  */
 public class WebActivity extends AppCompatActivity {
-    private ProgressBar _progressBar;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +23,7 @@ public class WebActivity extends AppCompatActivity {
         TextView title = findViewById(R.id.web_content_title);
         title.setText(getIntent().getStringExtra(AppConstant.TAG_NAME));
         findViewById(R.id.webActivity_back).setOnClickListener(v -> finish());
-        _progressBar = findViewById(R.id.progressbar);
+        ProgressBar progressBar = findViewById(R.id.progressbar);
 
         WebView webView = findViewById(R.id.WebView);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -32,7 +31,7 @@ public class WebActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                _progressBar.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             }
         });
         webView.loadUrl(getIntent().getStringExtra(AppConstant.TAG_URL));
