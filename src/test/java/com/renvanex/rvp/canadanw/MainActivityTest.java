@@ -1,11 +1,13 @@
 package com.renvanex.rvp.canadanw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,10 +15,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvanex.rvp.canadanw.helper.bd.AppConstant;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -61,6 +68,39 @@ public class MainActivityTest {
             assertTrue(url, url.startsWith("https://news.example.ca/" + (i == 0 ? "" : AppConstant.TAG_Category[i] + "/")));
             assertEquals(url, shadowOf((WebView) web.findViewById(R.id.WebView)).getLastLoadedUrl());
             assertEquals(date.split(" - ")[1], ((TextView) web.findViewById(R.id.web_content_title)).getText().toString());
+        }
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensTheArticle() throws Exception {
+        Activity head = Launcher.launch();
+        RecyclerView sections = head.findViewById(R.id.join_recy_main);
+        // Sports and technology show their own interstitial: AdapterMOne and AdapterTwo.
+        for (int i : new int[]{2, 4}) {
+            sections.findViewHolderForAdapterPosition(i).itemView.performClick();
+            Activity section = Launcher.start(shadowOf(head.getApplication()).getNextStartedActivity());
+            RecyclerView list = section.findViewById(R.id.main_content_one_recyler);
+            assertTrue(Launcher.waitFor(() -> Launcher.shown(list)));
+            FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
+            Field ad = list.getAdapter().getClass().getDeclaredField("interstitialAd");
+            ad.setAccessible(true);
+            ad.set(list.getAdapter(), new InterstitialAd() {
+                @Override
+                public void show(Activity activity) {
+                }
+
+                @Override
+                public void setFullScreenContentCallback(FullScreenContentCallback set) {
+                    callback[0] = set;
+                }
+            });
+            View row = list.findViewHolderForAdapterPosition(0).itemView.findViewById(ROW_IDS[i][2]);
+            row.performClick();
+            callback[0].onAdFailedToShowFullScreenContent(new AdError());
+            assertNotNull(shadowOf(head.getApplication()).getNextStartedActivity());
+            // The failed ad is dropped: the next tap opens the article at once.
+            row.performClick();
+            assertNotNull(shadowOf(head.getApplication()).getNextStartedActivity());
         }
     }
 }

@@ -120,8 +120,15 @@ public class AdapterMOne extends RecyclerView.Adapter<AdapterMOne.MOneHolder> {
         if (interstitialAd != null){
             interstitialAd.show(_activity);
             // This callback replaces the one set in onAdLoaded, so the article opens only after
-            // the user closes the ad.
+            // the user closes the ad, or once the ad fails to show.
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    interstitialAd = null;
+                    context.startActivity(intent);
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();

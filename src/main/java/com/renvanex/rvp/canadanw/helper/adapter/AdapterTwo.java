@@ -124,8 +124,15 @@ public class AdapterTwo extends RecyclerView.Adapter<AdapterTwo.MTiewHolder> {
         if (interstitialAd != null){
             interstitialAd.show(_activity);
             // Replacing the load-time callback here defers opening the article until the ad is
-            // dismissed.
+            // dismissed or fails to show.
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    interstitialAd = null;
+                    context.startActivity(intent);
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
