@@ -84,8 +84,8 @@ public class HeadActivity extends AppCompatActivity {
 
     }
     private void getHead() {
-        RInterface apiInterface = RTClient.getRetrofit("https://newsapi.org/v2/").create(RInterface.class);
-        apiInterface.getTopHeadlines("ca", AppConstant.getRandomApı()).enqueue(new Callback<PJClass>() {
+        RInterface apiInterface = RTClient.getRetrofit(AppConstant.BASEURL).create(RInterface.class);
+        apiInterface.getTopHeadlines(AppConstant.COUNTRY, AppConstant.getRandomApı()).enqueue(new Callback<PJClass>() {
             @Override
             public void onResponse(Call<PJClass> call, Response<PJClass> response) {
                 PJClass client = response.body();

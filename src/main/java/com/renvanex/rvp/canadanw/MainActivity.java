@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
         Init();
         // Defaults to 6 when the extra is missing. The value indexes TAG_DE below before any range
         // check, so it must be a valid index of that array.
-        int count = getIntent().getIntExtra("NMS15423",6);
+        int count = getIntent().getIntExtra(AppConstant.TAG_NAME,6);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         _textTitle.setText(AppConstant.TAG_DE[count]);
@@ -64,8 +64,8 @@ public class MainActivity extends AppCompatActivity {
         _textTitle=findViewById(R.id.text_tool);
     }
     private void getHead() {
-        RInterface apiInterface = RTClient.getRetrofit("https://newsapi.org/v2/").create(RInterface.class);
-        apiInterface.getTopHeadlines("ca", apiKey).enqueue(new Callback<PJClass>() {
+        RInterface apiInterface = RTClient.getRetrofit(AppConstant.BASEURL).create(RInterface.class);
+        apiInterface.getTopHeadlines(AppConstant.COUNTRY, apiKey).enqueue(new Callback<PJClass>() {
             // Retrofit on Android delivers this callback on the main thread, so views can be set
             // up directly here.
             @Override
@@ -83,8 +83,8 @@ public class MainActivity extends AppCompatActivity {
         });
     }
     private void getCategory(String category,int count) {
-        RInterface apiInterface = RTClient.getRetrofit("https://newsapi.org/v2/").create(RInterface.class);
-        apiInterface.getCategori("ca",category, apiKey).enqueue(new Callback<PJClass>() {
+        RInterface apiInterface = RTClient.getRetrofit(AppConstant.BASEURL).create(RInterface.class);
+        apiInterface.getCategori(AppConstant.COUNTRY,category, apiKey).enqueue(new Callback<PJClass>() {
             @Override
             public void onResponse(Call<PJClass> call, Response<PJClass> response) {
                 PJClass client = response.body();

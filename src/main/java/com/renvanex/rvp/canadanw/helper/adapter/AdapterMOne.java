@@ -115,8 +115,8 @@ public class AdapterMOne extends RecyclerView.Adapter<AdapterMOne.MOneHolder> {
         // non-Activity context requires a new task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Whatever reads these extras has to use the same key strings.
-        intent.putExtra("URL54123", article.getUrl());
-        intent.putExtra("NMS15423", article.getSource().getName());
+        intent.putExtra(AppConstant.TAG_URL, article.getUrl());
+        intent.putExtra(AppConstant.TAG_NAME, article.getSource().getName());
         if (interstitialAd != null){
             interstitialAd.show(_activity);
             // This callback replaces the one set in onAdLoaded, so the article opens only after

@@ -118,8 +118,8 @@ public class AdapterTwo extends RecyclerView.Adapter<AdapterTwo.MTiewHolder> {
         // in a new task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Readers of these extras must use exactly these key strings.
-        intent.putExtra("URL54123", article.getUrl());
-        intent.putExtra("NMS15423", article.getSource().getName());
+        intent.putExtra(AppConstant.TAG_URL, article.getUrl());
+        intent.putExtra(AppConstant.TAG_NAME, article.getSource().getName());
 
         if (interstitialAd != null){
             interstitialAd.show(_activity);

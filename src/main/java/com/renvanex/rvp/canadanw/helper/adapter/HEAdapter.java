@@ -50,7 +50,7 @@ public class HEAdapter extends RecyclerView.Adapter<HEAdapter.HEADERHOLDER> {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Read at click time to send the current position; it is RecyclerView.NO_POSITION (-1)
             // if the row is pending removal.
-            intent.putExtra("NMS15423", holder.getAdapterPosition());
+            intent.putExtra(AppConstant.TAG_NAME, holder.getAdapterPosition());
             _context.startActivity(intent);
         });
     }
