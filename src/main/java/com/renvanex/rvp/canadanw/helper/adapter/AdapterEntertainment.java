@@ -66,11 +66,11 @@ public class AdapterEntertainment extends RecyclerView.Adapter<AdapterEntertainm
 
         public EntertainmentHolder(View itemView){
             super(itemView);
-            _cardView = (CardView) itemView.findViewById(R.id.row_content);
-            _image = (ImageView) itemView.findViewById(R.id.row_image);
-            _date = (TextView) itemView.findViewById(R.id.rpw_text_date);
-            _title = (TextView) itemView.findViewById(R.id.rpw_text_title);
-            _content = (TextView) itemView.findViewById(R.id.rpw_text_content);
+            _cardView = itemView.findViewById(R.id.row_content);
+            _image = itemView.findViewById(R.id.row_image);
+            _date = itemView.findViewById(R.id.rpw_text_date);
+            _title = itemView.findViewById(R.id.rpw_text_title);
+            _content = itemView.findViewById(R.id.rpw_text_content);
         }
     }
 }

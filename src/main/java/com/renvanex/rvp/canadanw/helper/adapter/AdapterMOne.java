@@ -154,11 +154,11 @@ public class AdapterMOne extends RecyclerView.Adapter<AdapterMOne.MOneHolder> {
 
         public MOneHolder(View itemView){
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.main_row_one_thumbnail);
-            textDate = (TextView) itemView.findViewById(R.id.main_row_one_text_time);
-            textTitle = (TextView) itemView.findViewById(R.id.main_row_one_text_title);
-            content = (ViewGroup) itemView.findViewById(R.id.main_row_oneContent);
-            textCategory = (TextView) itemView.findViewById(R.id.main_row_one_text_category);
+            imageView = itemView.findViewById(R.id.main_row_one_thumbnail);
+            textDate = itemView.findViewById(R.id.main_row_one_text_time);
+            textTitle = itemView.findViewById(R.id.main_row_one_text_title);
+            content = itemView.findViewById(R.id.main_row_oneContent);
+            textCategory = itemView.findViewById(R.id.main_row_one_text_category);
         }
     }
 }

@@ -71,11 +71,11 @@ public class AdapterMain extends RecyclerView.Adapter<AdapterMain.MainHolder> {
 
         public MainHolder(View itemView){
             super(itemView);
-            _cardView = (CardView) itemView.findViewById(R.id.main_content_row_two_card);
-            _image = (ImageView) itemView.findViewById(R.id.main_row_one_thumbnail);
-            _date = (TextView) itemView.findViewById(R.id.main_row_one_text_time);
-            _title = (TextView) itemView.findViewById(R.id.main_row_two_text_title);
-            _category = (TextView) itemView.findViewById(R.id.main_row_two_text_category);
+            _cardView = itemView.findViewById(R.id.main_content_row_two_card);
+            _image = itemView.findViewById(R.id.main_row_one_thumbnail);
+            _date = itemView.findViewById(R.id.main_row_one_text_time);
+            _title = itemView.findViewById(R.id.main_row_two_text_title);
+            _category = itemView.findViewById(R.id.main_row_two_text_category);
         }
     }
 }

@@ -158,11 +158,11 @@ public class AdapterTwo extends RecyclerView.Adapter<AdapterTwo.MTiewHolder> {
 
         public MTiewHolder(View itemView){
             super(itemView);
-            _cardView = (CardView) itemView.findViewById(R.id.main_content_row_three);
-            _image = (ImageView) itemView.findViewById(R.id.main_content_row_three_image_one);
-            _date = (TextView) itemView.findViewById(R.id.main_content_row_three_text_date_one);
-            _title = (TextView) itemView.findViewById(R.id.main_content_row_three_text_content_one);
-            _category = (TextView) itemView.findViewById(R.id.main_content_row_three_text_category_one);
+            _cardView = itemView.findViewById(R.id.main_content_row_three);
+            _image = itemView.findViewById(R.id.main_content_row_three_image_one);
+            _date = itemView.findViewById(R.id.main_content_row_three_text_date_one);
+            _title = itemView.findViewById(R.id.main_content_row_three_text_content_one);
+            _category = itemView.findViewById(R.id.main_content_row_three_text_category_one);
         }
     }
 

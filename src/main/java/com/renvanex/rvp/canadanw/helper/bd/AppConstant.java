@@ -48,7 +48,7 @@ public class AppConstant {
      * result is rounded to the nearest pixel.
      */
     public static int dpPx(int dp, AppCompatActivity activity) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)dp, activity.getResources().getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, activity.getResources().getDisplayMetrics()));
     }
 
     /**
