@@ -85,7 +85,7 @@ public class HeadActivity extends AppCompatActivity {
     }
     private void getHead() {
         RInterface apiInterface = RTClient.getRetrofit(AppConstant.BASEURL).create(RInterface.class);
-        apiInterface.getTopHeadlines(AppConstant.COUNTRY, AppConstant.getRandomApı()).enqueue(new Callback<PJClass>() {
+        apiInterface.getTopHeadlines(AppConstant.COUNTRY, AppConstant.getRandomApi()).enqueue(new Callback<PJClass>() {
             @Override
             public void onResponse(Call<PJClass> call, Response<PJClass> response) {
                 PJClass client = response.body();

@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         category_color = getResources().getIntArray(R.array.category_color);
         // One key is chosen each time the activity is created and used for this screen's single
         // request.
-        apiKey = AppConstant.getRandomApı();
+        apiKey = AppConstant.getRandomApi();
         Init();
         // Defaults to 6 when the extra is missing. The value indexes TAG_DE below before any range
         // check, so it must be a valid index of that array.

@@ -56,19 +56,16 @@ public class AppConstant {
      * without a "T", or without a colon after it, throws ArrayIndexOutOfBoundsException.
      */
     public static String getDate(String date) {
-        String[] ss = date.split("T");
-        String[] nn = ss[1].split(":");
-        String r = nn[0] + ":" +nn[1];
-        return r;
+        String[] dateAndTime = date.split("T");
+        String[] time = dateAndTime[1].split(":");
+        return time[0] + ":" +time[1];
     }
 
     /**
      * Each call picks one of the three keys uniformly at random.
      */
-    public static String getRandomApı (){
-        String[] tspka = new String[]{AppConstant.API1, AppConstant.API2, AppConstant.API3};
-        Random rand = new Random();
-        String  n = tspka[rand.nextInt(tspka.length)];
-        return n;
+    public static String getRandomApi (){
+        String[] keys = new String[]{AppConstant.API1, AppConstant.API2, AppConstant.API3};
+        return keys[new Random().nextInt(keys.length)];
     }
 }
