@@ -92,7 +92,6 @@ public class HeadActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     List<Article> articles = client.getArticles();
                     List<Article> list=new ArrayList<>();
-                    list.clear();
                     // With fewer than six articles the list stays empty, and the header grid is
                     // still set up with no items. The four picks are drawn with replacement, so
                     // one article can appear more than once.

@@ -143,8 +143,7 @@ public class AdapterMOne extends RecyclerView.Adapter<AdapterMOne.MOneHolder> {
 
     @Override
     public int getItemCount() {
-        // Yields articles.size() in both branches; an empty list gives no rows.
-        return articles.size() == 0 ? 0 : articles.size();
+        return articles.size();
     }
 
     protected class MOneHolder extends RecyclerView.ViewHolder{

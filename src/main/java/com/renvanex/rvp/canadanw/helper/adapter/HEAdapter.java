@@ -57,8 +57,7 @@ public class HEAdapter extends RecyclerView.Adapter<HEAdapter.HEADERHOLDER> {
 
     @Override
     public int getItemCount() {
-        // An array length is never negative, so this always returns head.length.
-        return _head.length >= 0 ? _head.length : 0;
+        return _head.length;
     }
 
     protected class HEADERHOLDER extends RecyclerView.ViewHolder{
