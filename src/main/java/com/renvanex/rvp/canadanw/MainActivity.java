@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
     }
     private void getCategory(String category,int count) {
         RInterface apiInterface = RTClient.getRetrofit(AppConstant.BASEURL).create(RInterface.class);
-        apiInterface.getCategori(AppConstant.COUNTRY,category, apiKey).enqueue(new Callback<PJClass>() {
+        apiInterface.getCategory(AppConstant.COUNTRY,category, apiKey).enqueue(new Callback<PJClass>() {
             @Override
             public void onResponse(Call<PJClass> call, Response<PJClass> response) {
                 PJClass client = response.body();

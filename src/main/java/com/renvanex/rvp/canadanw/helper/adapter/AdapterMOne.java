@@ -43,12 +43,12 @@ public class AdapterMOne extends RecyclerView.Adapter<AdapterMOne.MOneHolder> {
         this.category = category;
         this.catColor = catColor;
         this._activity = appCompatActivity;
-        // Only this constructor calls fiilAds, so once the ad has been shown or lost, every later
-        // tap opens the article directly.
-        fiilAds();
+        // Only this constructor calls loadInterstitialAd, so once the ad has been shown or lost,
+        // every later tap opens the article directly.
+        loadInterstitialAd();
     }
 
-    private void fiilAds() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad arrives later through this callback, so taps before it loads find interstitialAd
         // null and open the article at once.

@@ -31,26 +31,26 @@ import java.util.List;
  * Same flow as AdapterMOne, but with the main_row_three card layout, its own ad unit and a
  * placeholder image.
  */
-public class AdapterTwo extends RecyclerView.Adapter<AdapterTwo.MTiewHolder> {
+public class AdapterTwo extends RecyclerView.Adapter<AdapterTwo.MTwoHolder> {
 
     private Context context;
-    private List<Article> articleRTList;
+    private List<Article> articles;
     private String category;
     private int catColor;
     private InterstitialAd interstitialAd;
     private AppCompatActivity _activity;
     public AdapterTwo(Context context, List<Article> articles, AppCompatActivity appCompatActivity, String category, int catColor) {
         this.context = context;
-        this.articleRTList = articles;
+        this.articles = articles;
         this._activity = appCompatActivity;
         this.category = category;
         this.catColor = catColor;
-        // The single ad load starts here; fiilAds has no other caller, so after one ad is used,
-        // taps go straight to the article.
-        fiilAds();
+        // The single ad load starts here; loadInterstitialAd has no other caller, so after one ad is
+        // used, taps go straight to the article.
+        loadInterstitialAd();
     }
 
-    private void fiilAds() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading takes an Activity rather than the plain context, and finishes asynchronously, so
         // early taps find no ad.
@@ -90,14 +90,14 @@ public class AdapterTwo extends RecyclerView.Adapter<AdapterTwo.MTiewHolder> {
 
     @NonNull
     @Override
-    public MTiewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public MTwoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.main_row_three, parent, false);
-        return new MTiewHolder(view);
+        return new MTwoHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MTiewHolder holder, int position) {
-        Article article = articleRTList.get(position);
+    public void onBindViewHolder(@NonNull MTwoHolder holder, int position) {
+        Article article = articles.get(position);
         // Picasso throws if centerCrop is used without fit or resize; fit waits until the view is
         // measured, and noimage shows while loading.
         Picasso.get().load(article.getUrlToImage()).fit().centerCrop().placeholder(R.drawable.noimage).into(holder._image);
@@ -147,16 +147,16 @@ public class AdapterTwo extends RecyclerView.Adapter<AdapterTwo.MTiewHolder> {
 
     @Override
     public int getItemCount() {
-        return articleRTList.size();
+        return articles.size();
     }
 
-    protected class MTiewHolder extends RecyclerView.ViewHolder{
+    protected class MTwoHolder extends RecyclerView.ViewHolder{
 
         private TextView _date, _title, _category;
         private ImageView _image;
         private CardView _cardView;
 
-        public MTiewHolder(View itemView){
+        public MTwoHolder(View itemView){
             super(itemView);
             _cardView = itemView.findViewById(R.id.main_content_row_three);
             _image = itemView.findViewById(R.id.main_content_row_three_image_one);

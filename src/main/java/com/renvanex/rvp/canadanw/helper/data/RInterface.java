@@ -7,7 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 /**
- * Both calls hit the same endpoint; getCategori adds a category query parameter to narrow results.
+ * Both calls hit the same endpoint; getCategory adds a category query parameter to narrow results.
  */
 public interface RInterface {
 
@@ -16,6 +16,6 @@ public interface RInterface {
 
     /* ?country=us&category=business&apiKey=API_KEY */
     @GET("top-headlines")
-    Call<PJClass> getCategori(@Query("country") String country, @Query("category") String category, @Query("apiKey") String apiKey);
+    Call<PJClass> getCategory(@Query("country") String country, @Query("category") String category, @Query("apiKey") String apiKey);
 
 }
