@@ -34,7 +34,7 @@ import retrofit2.Response;
  * a fixed grid of sections labelled from AppConstant.TAG_DE.
  */
 public class HeadActivity extends AppCompatActivity {
-    private RecyclerView _recylerHeader,_recylerM;
+    private RecyclerView _recyclerHeader,_recyclerMain;
     private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,16 +46,16 @@ public class HeadActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // init must run before getHead and setMnAd, because both use the RecyclerViews it looks
-        // up.
+        // init must run before getHead and setMainAdapter, because both use the RecyclerViews it
+        // looks up.
         init();
-        initbaner();
+        initBanner();
 
         getHead();
-        setMnAd();
+        setMainAdapter();
 
     }
-    private void initbaner() {
+    private void initBanner() {
         // Gets the ad view defined in the layout.
         adView = findViewById(R.id.adView);
 
@@ -66,21 +66,21 @@ public class HeadActivity extends AppCompatActivity {
 
     }
     private void init() {
-        _recylerHeader=findViewById(R.id.header_join_recyler);
-        _recylerM=findViewById(R.id.join_recy_main);
+        _recyclerHeader=findViewById(R.id.header_join_recyler);
+        _recyclerMain=findViewById(R.id.join_recy_main);
     }
-    private void setMnAd() {
+    private void setMainAdapter() {
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);
-        int []th= getResources().getIntArray(R.array.background_color);
-        _recylerM.setItemAnimator(new DefaultItemAnimator());
-        _recylerM.setHasFixedSize(true);
+        int []backgroundColor= getResources().getIntArray(R.array.background_color);
+        _recyclerMain.setItemAnimator(new DefaultItemAnimator());
+        _recyclerMain.setHasFixedSize(true);
         // The 2 here is the same value as the grid's span count above.
-        _recylerM.addItemDecoration(new RecDecoration(2, AppConstant.dpPx(10,this), true));
-        _recylerM.setLayoutManager(layoutManager);
-        _recylerM.setNestedScrollingEnabled(false);
+        _recyclerMain.addItemDecoration(new RecDecoration(2, AppConstant.dpPx(10,this), true));
+        _recyclerMain.setLayoutManager(layoutManager);
+        _recyclerMain.setNestedScrollingEnabled(false);
         // This section grid needs no network. The colors come from R.array.background_color and go
         // to the adapter along with the labels.
-        _recylerM.setAdapter(new HEAdapter(AppConstant.TAG_DE,getApplicationContext(),th));
+        _recyclerMain.setAdapter(new HEAdapter(AppConstant.TAG_DE,getApplicationContext(),backgroundColor));
 
     }
     private void getHead() {
@@ -88,9 +88,9 @@ public class HeadActivity extends AppCompatActivity {
         apiInterface.getTopHeadlines(AppConstant.COUNTRY, AppConstant.getRandomApi()).enqueue(new Callback<PJClass>() {
             @Override
             public void onResponse(Call<PJClass> call, Response<PJClass> response) {
-                PJClass client = response.body();
+                PJClass body = response.body();
                 if (response.isSuccessful()) {
-                    List<Article> articles = client.getArticles();
+                    List<Article> articles = body.getArticles();
                     List<Article> list=new ArrayList<>();
                     // With fewer than six articles the list stays empty, and the header grid is
                     // still set up with no items. The four picks are drawn with replacement, so
@@ -100,7 +100,7 @@ public class HeadActivity extends AppCompatActivity {
                             list.add(articles.get(new Random().nextInt(articles.size())));
                         }
                     }
-                    setDataENTRecylere(_recylerHeader,list);
+                    setDataEntertainmentRecycler(_recyclerHeader,list);
                 }
             }
             // A failed request leaves the header grid without an adapter, and nothing is retried.
@@ -111,7 +111,7 @@ public class HeadActivity extends AppCompatActivity {
     }
 
 
-    private void setDataENTRecylere(RecyclerView recyclerView, List<Article> articles) {
+    private void setDataEntertainmentRecycler(RecyclerView recyclerView, List<Article> articles) {
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(),2);
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -32,7 +32,7 @@ import retrofit2.Response;
  * headlines, 1 to 5 show a category, and any other value shows only the title.
  */
 public class MainActivity extends AppCompatActivity {
-    private RecyclerView recylerOne;
+    private RecyclerView recyclerOne;
     private Toolbar toolbar;
     private int []category_color;
     private String apiKey;
@@ -45,21 +45,21 @@ public class MainActivity extends AppCompatActivity {
         // One key is chosen each time the activity is created and used for this screen's single
         // request.
         apiKey = AppConstant.getRandomApi();
-        Init();
+        init();
         // Defaults to 6 when the extra is missing. The value indexes TAG_DE below before any range
         // check, so it must be a valid index of that array.
-        int count = getIntent().getIntExtra(AppConstant.TAG_NAME,6);
+        int section = getIntent().getIntExtra(AppConstant.TAG_NAME,6);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        _textTitle.setText(AppConstant.TAG_DE[count]);
-        if(count==0) {
+        _textTitle.setText(AppConstant.TAG_DE[section]);
+        if(section==0) {
             getHead();
-        }else if(count>0 && count<6){
-            getCategory(AppConstant.TAG_Category[count],count);
+        }else if(section>0 && section<6){
+            getCategory(AppConstant.TAG_Category[section],section);
         }
     }
-    private void Init() {
-        recylerOne=findViewById(R.id.main_content_one_recyler);
+    private void init() {
+        recyclerOne=findViewById(R.id.main_content_one_recyler);
         toolbar=findViewById(R.id.toolbar);
         _textTitle=findViewById(R.id.text_tool);
     }
@@ -70,10 +70,10 @@ public class MainActivity extends AppCompatActivity {
             // up directly here.
             @Override
             public void onResponse(Call<PJClass> call, Response<PJClass> response) {
-                PJClass client = response.body();
+                PJClass body = response.body();
                 if (response.isSuccessful()) {
-                    List<Article> articles = client.getArticles();
-                    setDataOne(articles,recylerOne, AppConstant.TAG_DE[0],category_color[0]);
+                    List<Article> articles = body.getArticles();
+                    setDataOne(articles,recyclerOne, AppConstant.TAG_DE[0],category_color[0]);
                 }
             }
             // On failure the list is left without an adapter.
@@ -82,29 +82,29 @@ public class MainActivity extends AppCompatActivity {
             }
         });
     }
-    private void getCategory(String category,int count) {
+    private void getCategory(String category,int section) {
         RInterface apiInterface = RTClient.getRetrofit(AppConstant.BASEURL).create(RInterface.class);
         apiInterface.getCategory(AppConstant.COUNTRY,category, apiKey).enqueue(new Callback<PJClass>() {
             @Override
             public void onResponse(Call<PJClass> call, Response<PJClass> response) {
-                PJClass client = response.body();
+                PJClass body = response.body();
                 if (response.isSuccessful()) {
-                    List<Article> articles = client.getArticles();
-                    // The layout depends on count: 2 uses the AdapterMOne grid, 4 a vertical
+                    List<Article> articles = body.getArticles();
+                    // The layout depends on section: 2 uses the AdapterMOne grid, 4 a vertical
                     // AdapterTwo list, and 1, 3 and 5 the AdapterMain grid.
-                    switch (count){
+                    switch (section){
                         case 1:
-                            // setDataThreeRecylere does not read its category argument; the
-                            // adapter receives only TAG_Category[count] and the matching color.
-                            setDataThreeRecylere(recylerOne,articles, AppConstant.TAG_DE[5], AppConstant.TAG_Category[1],category_color[1]);        break;
+                            // setDataThreeRecycler does not read its category argument; the
+                            // adapter receives only TAG_Category[section] and the matching color.
+                            setDataThreeRecycler(recyclerOne,articles, AppConstant.TAG_DE[5], AppConstant.TAG_Category[1],category_color[1]);        break;
                         case 2:
-                            setDataOne(articles,recylerOne, AppConstant.TAG_DE[2],category_color[2]);      break;
+                            setDataOne(articles,recyclerOne, AppConstant.TAG_DE[2],category_color[2]);      break;
                         case 3:
-                            setDataThreeRecylere(recylerOne,articles, AppConstant.TAG_DE[5], AppConstant.TAG_Category[3],category_color[3]);     break;
+                            setDataThreeRecycler(recyclerOne,articles, AppConstant.TAG_DE[5], AppConstant.TAG_Category[3],category_color[3]);     break;
                         case 4:
-                            setDataTwoRecylere(recylerOne,articles, AppConstant.TAG_DE[4], AppConstant.TAG_Category[4],category_color[4]);break;
+                            setDataTwoRecycler(recyclerOne,articles, AppConstant.TAG_DE[4], AppConstant.TAG_Category[4],category_color[4]);break;
                         case 5:
-                            setDataThreeRecylere(recylerOne,articles, AppConstant.TAG_DE[5], AppConstant.TAG_Category[5],category_color[5]);break;
+                            setDataThreeRecycler(recyclerOne,articles, AppConstant.TAG_DE[5], AppConstant.TAG_Category[5],category_color[5]);break;
                             default:break;
                     }
 
@@ -130,18 +130,18 @@ public class MainActivity extends AppCompatActivity {
      * Unlike the grid setups, this one adds no item decoration, and its category parameter is not
      * used.
      */
-    private void setDataTwoRecylere(RecyclerView recylerTwoFive, List<Article> articles, String category, String category2, int color) {
+    private void setDataTwoRecycler(RecyclerView recyclerView, List<Article> articles, String category, String category2, int color) {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(),LinearLayoutManager.VERTICAL,false);
-        recylerTwoFive.setHasFixedSize(true);
-        recylerTwoFive.setItemAnimator(new DefaultItemAnimator());
-        recylerTwoFive.setLayoutManager(layoutManager);
-        recylerTwoFive.setNestedScrollingEnabled(false);
-        recylerTwoFive.setAdapter(new AdapterTwo(getApplicationContext(), articles,this, category2,color));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setAdapter(new AdapterTwo(getApplicationContext(), articles,this, category2,color));
 
     }
 
-    private void setDataThreeRecylere(RecyclerView recyclerView, List<Article> articles, String category, String category2,int position) {
+    private void setDataThreeRecycler(RecyclerView recyclerView, List<Article> articles, String category, String category2,int color) {
 
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         recyclerView.setHasFixedSize(true);
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.addItemDecoration(new RecDecoration( 2,dpPx(10),true));
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.setAdapter(new AdapterMain(getApplicationContext(), articles,this, category2,position));
+        recyclerView.setAdapter(new AdapterMain(getApplicationContext(), articles,this, category2,color));
     }
 
     /**
